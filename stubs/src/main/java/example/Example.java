@@ -6,12 +6,15 @@ import com.google.gson.Gson;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -38,14 +41,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ClassLoader mod = ModLoader.load(Paths.get(args[0]));
+		Map<String, Map<String, String>> names = new HashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!item.getRegistryName().func_110624_b().equals("minecraft"))
-				show(item, mod);
+			String namespace = item.getRegistryName().func_110624_b();
+			if (!namespace.equals("minecraft"))
+				show(item, mod, names.computeIfAbsent(namespace, key -> names(mod, key)));
 		}
 	}
 
-	private static void show(Item item, ClassLoader mod) throws Exception {
-		Map<String, String> names = names(mod, item.getRegistryName().func_110624_b());
+	private static void show(Item item, ClassLoader mod, Map<String, String> names) throws Exception {
 		ItemStack stack = new ItemStack(item);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(stack, null, tooltip, () -> false);
@@ -65,9 +69,11 @@ public class Example {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static Map<String, String> names(ClassLoader mod, String namespace) throws Exception {
+	private static Map<String, String> names(ClassLoader mod, String namespace) {
 		try (InputStream in = mod.getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
 			return in == null ? Collections.<String, String> emptyMap() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -98,7 +104,8 @@ public class Example {
 		}
 	}
 
-	private static int boxes(ModelRenderer part) {
+	/** How many boxes the part draws, its children's included: each box is drawn as eight corners. */
+	public static int boxes(ModelRenderer part) {
 		int[] corners = { 0 };
 		part.func_228309_a_(new MatrixStack(), new IVertexBuilder() {
 			@Override

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import example.Example;
 import net.jalnotro.sengokumod.item.AshigaruArmorItem;
 import net.jalnotro.sengokumod.item.SamuraiArmorItem;
 import net.jalnotro.sengokumod.item.StendardoNeroItem;
@@ -63,7 +64,7 @@ class ArmorTest {
 		BipedModel<LivingEntity> defaultModel = new BipedModel<>(0.5F);
 		defaultModel.field_217113_d = true;
 		BipedModel<LivingEntity> worn = armour.getArmorModel(wearer, stack, slot, defaultModel);
-		assertArrayEquals(boxes, shownParts(worn, slot).mapToInt(LoadedMod::boxes).toArray());
+		assertArrayEquals(boxes, shownParts(worn, slot).mapToInt(Example::boxes).toArray());
 		assertTrue(worn.field_228270_o_);
 		assertTrue(worn.field_217113_d);
 		assertFalse(worn.field_217114_e);

@@ -1,8 +1,6 @@
 package net.jalnotro.sengokumod;
 
 import com.google.gson.Gson;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +11,6 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,9 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 final class LoadedMod {
 	private static final ClassLoader LOADER = load();
-
-	private LoadedMod() {
-	}
 
 	private static ClassLoader load() {
 		try {
@@ -51,22 +45,5 @@ final class LoadedMod {
 				throw new IOException(path + " is missing");
 			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), type);
 		}
-	}
-
-	/** How many boxes the part draws, its children's included: each box is drawn as eight corners. */
-	static int boxes(ModelRenderer part) {
-		int[] corners = { 0 };
-		part.func_228309_a_(new MatrixStack(), new IVertexBuilder() {
-			@Override
-			public IVertexBuilder func_225582_a_(double x, double y, double z) {
-				return this;
-			}
-
-			@Override
-			public void func_181675_d() {
-				corners[0]++;
-			}
-		}, 0, 0, 1, 1, 1, 1);
-		return corners[0] / 8;
 	}
 }
