@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -89,19 +90,26 @@ public class Example {
 		ResourceLocation texture = new ResourceLocation(armour.getArmorTexture(stack, wearer, slot, null));
 		System.out.println("  texture " + texture + (mod.getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null ? " (in the jar)" : " (MISSING)"));
 		BipedModel<LivingEntity> worn = armour.getArmorModel(wearer, stack, slot, new BipedModel<>(0.5F));
-		switch (slot) {
-		case HEAD:
-			System.out.println("  worn: head " + boxes(worn.field_78116_c) + " boxes");
-			break;
-		case CHEST:
-			System.out.println("  worn: body " + boxes(worn.field_78115_e) + ", right arm " + boxes(worn.field_178723_h) + ", left arm " + boxes(worn.field_178724_i) + " boxes");
-			break;
-		case LEGS:
-			System.out.println("  worn: body " + boxes(worn.field_78115_e) + ", right leg " + boxes(worn.field_178721_j) + ", left leg " + boxes(worn.field_178722_k) + " boxes");
-			break;
-		default:
-			System.out.println("  worn: right leg " + boxes(worn.field_178721_j) + ", left leg " + boxes(worn.field_178722_k) + " boxes");
+		System.out.println("  worn: " + shownParts(worn, slot).entrySet().stream().map(part -> part.getKey() + " " + boxes(part.getValue()))
+				.collect(Collectors.joining(", ")) + " boxes");
+	}
+
+	/** The parts of a worn model that the game shows for the slot, by name. */
+	public static Map<String, ModelRenderer> shownParts(BipedModel<?> model, EquipmentSlotType slot) {
+		Map<String, ModelRenderer> parts = new LinkedHashMap<>();
+		if (slot == EquipmentSlotType.HEAD)
+			parts.put("head", model.field_78116_c);
+		if (slot == EquipmentSlotType.CHEST || slot == EquipmentSlotType.LEGS)
+			parts.put("body", model.field_78115_e);
+		if (slot == EquipmentSlotType.CHEST) {
+			parts.put("right arm", model.field_178723_h);
+			parts.put("left arm", model.field_178724_i);
 		}
+		if (slot == EquipmentSlotType.LEGS || slot == EquipmentSlotType.FEET) {
+			parts.put("right leg", model.field_178721_j);
+			parts.put("left leg", model.field_178722_k);
+		}
+		return parts;
 	}
 
 	/** How many boxes the part draws, its children's included: each box is drawn as eight corners. */

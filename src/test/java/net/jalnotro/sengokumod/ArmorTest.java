@@ -15,7 +15,6 @@ import net.jalnotro.sengokumod.item.AshigaruArmorItem;
 import net.jalnotro.sengokumod.item.SamuraiArmorItem;
 import net.jalnotro.sengokumod.item.StendardoNeroItem;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -64,22 +63,9 @@ class ArmorTest {
 		BipedModel<LivingEntity> defaultModel = new BipedModel<>(0.5F);
 		defaultModel.field_217113_d = true;
 		BipedModel<LivingEntity> worn = armour.getArmorModel(wearer, stack, slot, defaultModel);
-		assertArrayEquals(boxes, shownParts(worn, slot).mapToInt(Example::boxes).toArray());
+		assertArrayEquals(boxes, Example.shownParts(worn, slot).values().stream().mapToInt(Example::boxes).toArray());
 		assertTrue(worn.field_228270_o_);
 		assertTrue(worn.field_217113_d);
 		assertFalse(worn.field_217114_e);
-	}
-
-	private static Stream<ModelRenderer> shownParts(BipedModel<?> model, EquipmentSlotType slot) {
-		switch (slot) {
-		case HEAD:
-			return Stream.of(model.field_78116_c);
-		case CHEST:
-			return Stream.of(model.field_78115_e, model.field_178723_h, model.field_178724_i);
-		case LEGS:
-			return Stream.of(model.field_78115_e, model.field_178721_j, model.field_178722_k);
-		default:
-			return Stream.of(model.field_178721_j, model.field_178722_k);
-		}
 	}
 }

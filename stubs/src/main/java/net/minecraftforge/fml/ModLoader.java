@@ -89,7 +89,8 @@ public class ModLoader {
 	}
 
 	private static Stream<AnnotationData> find(ModFileScanData scanData, Class<?> annotation) {
-		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation)));
+		Type type = Type.getType(annotation);
+		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(type));
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
