@@ -84,14 +84,14 @@ public class SuYariItem extends SengokuModModElements.ModElement {
 				{
 					// The procedure receives every input only through this map, under these string
 					// keys; the coordinates are boxed as Double.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					SuYariRightclickedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					SuYariRightclickedProcedure.executeProcedure(dependencies);
 				}
 				// Whatever the procedure does, the returned result is super's, unchanged.
 				return retval;
