@@ -23,8 +23,8 @@ class SengokuModTest {
 		assertEquals(Arrays.asList("steel", "su_yari", "samurai_armor_helmet", "samurai_armor_chestplate", "ashigaru_armor_helmet", "ashigaru_armor_chestplate",
 				"ashigaru_armor_leggings", "ashigaru_armor_boots", "stendardo_nero_chestplate", "stone_hammer"),
 				items.stream().map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList()));
-		assertEquals(Arrays.asList(SteelItem.block, SuYariItem.block, SamuraiArmorItem.helmet, SamuraiArmorItem.body, AshigaruArmorItem.helmet, AshigaruArmorItem.body,
-				AshigaruArmorItem.legs, AshigaruArmorItem.boots, StendardoNeroItem.body, StoneHammerItem.block), items);
+		assertEquals(Arrays.asList(SteelItem.item, SuYariItem.item, SamuraiArmorItem.helmet, SamuraiArmorItem.body, AshigaruArmorItem.helmet, AshigaruArmorItem.body,
+				AshigaruArmorItem.legs, AshigaruArmorItem.boots, StendardoNeroItem.body, StoneHammerItem.item), items);
 		assertNull(SamuraiArmorItem.legs);
 		assertNull(SamuraiArmorItem.boots);
 		assertNull(StendardoNeroItem.helmet);

@@ -34,7 +34,7 @@ class SteelAndTabTest {
 		List<Item> armour = LoadedMod.items().stream().filter(item -> item instanceof ArmorItem).collect(Collectors.toList());
 		assertEquals(7, armour.size());
 		for (Item piece : armour) {
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(SteelItem.block)), piece.getRegistryName().toString());
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(SteelItem.item)), piece.getRegistryName().toString());
 			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(Items.field_151055_y)), piece.getRegistryName().toString());
 		}
 	}
@@ -44,18 +44,18 @@ class SteelAndTabTest {
 		LoadedMod.items();
 		JsonObject recipe = LoadedMod.json("data/sengoku_mod/recipes/steel.json", JsonObject.class);
 		assertEquals("minecraft:crafting_shapeless", recipe.get("type").getAsString());
-		assertEquals(Arrays.asList("minecraft:iron_ingot", StoneHammerItem.block.getRegistryName().toString()),
+		assertEquals(Arrays.asList("minecraft:iron_ingot", StoneHammerItem.item.getRegistryName().toString()),
 				StreamSupport.stream(recipe.getAsJsonArray("ingredients").spliterator(), false).map(JsonElement::getAsJsonObject)
 						.map(ingredient -> ingredient.get("item").getAsString()).sorted().collect(Collectors.toList()));
 		ResourceLocation result = new ResourceLocation(recipe.getAsJsonObject("result").get("item").getAsString());
-		assertSame(SteelItem.block, ForgeRegistries.ITEMS.getValue(result));
-		assertNotNull(SteelItem.block);
+		assertSame(SteelItem.item, ForgeRegistries.ITEMS.getValue(result));
+		assertNotNull(SteelItem.item);
 	}
 
 	@Test
 	void everyItemButTheHammerIsInTheSengokuTabWhoseIconIsTheSamuraiHelmet() {
 		for (Item item : LoadedMod.items())
-			assertSame(item == StoneHammerItem.block ? ItemGroup.field_78040_i : SengokuModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == StoneHammerItem.item ? ItemGroup.field_78040_i : SengokuModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("tabsengoku_mod", SengokuModItemGroup.tab.func_200300_c());
 		assertSame(SamuraiArmorItem.helmet, SengokuModItemGroup.tab.func_78016_d().func_77973_b());
 	}

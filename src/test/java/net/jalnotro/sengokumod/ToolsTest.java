@@ -30,7 +30,7 @@ class ToolsTest {
 	@Test
 	void stoneHammerComesBackOnePointMoreWornUntilFifteenAndIsNeverRepaired() {
 		LoadedMod.items();
-		Item hammer = StoneHammerItem.block;
+		Item hammer = StoneHammerItem.item;
 		assertEquals(15, hammer.func_77612_l());
 		assertSame(ItemGroup.field_78040_i, hammer.func_77640_w());
 		assertTrue(hammer.func_77634_r());
@@ -46,7 +46,7 @@ class ToolsTest {
 	@Test
 	void suYariRightClickHitsTheNearEntitySpeedsTheWielderAndWearsTheSpear() {
 		LoadedMod.items();
-		SwordItem suYari = (SwordItem) SuYariItem.block;
+		SwordItem suYari = (SwordItem) SuYariItem.item;
 		assertEquals(450, suYari.func_77612_l());
 		assertEquals(6F, suYari.func_200894_d());
 		assertTrue(suYari.func_82789_a(new ItemStack(suYari), new ItemStack(Items.field_151055_y)));

@@ -76,9 +76,9 @@ public class AshigaruArmorItem extends SengokuModModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // SteelItem.block is read each time this method runs, not when the material is
+                // SteelItem.item is read each time this method runs, not when the material is
                 // created. The result follows whatever that field holds at call time.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelItem.block)});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelItem.item)});
             }
 
             // This is marked client-only, so Forge strips it from the dedicated server, and a

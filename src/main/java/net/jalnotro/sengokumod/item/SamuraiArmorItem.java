@@ -83,9 +83,9 @@ public class SamuraiArmorItem extends SengokuModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteelItem.block is read each time this is called, so it takes whatever value
+				// SteelItem.item is read each time this is called, so it takes whatever value
 				// that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelItem.item) });
 			}
 
 			// This method does not exist on a dedicated server, so common code must never call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SengokuModModElements.ModElement.Tag
 public class SteelItem extends SengokuModModElements.ModElement {
 	@ObjectHolder("sengoku_mod:steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelItem(SengokuModModElements instance) {
 		super(instance, 2);

@@ -80,9 +80,9 @@ public class StendardoNeroItem extends SengokuModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				// SteelItem.block is read on every call rather than captured when this material is
+				// SteelItem.item is read on every call rather than captured when this material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

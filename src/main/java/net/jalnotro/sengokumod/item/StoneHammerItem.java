@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SengokuModModElements.ModElement.Tag
 public class StoneHammerItem extends SengokuModModElements.ModElement {
 	@ObjectHolder("sengoku_mod:stone_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneHammerItem(SengokuModModElements instance) {
 		super(instance, 45);

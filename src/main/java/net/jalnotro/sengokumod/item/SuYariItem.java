@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SengokuModModElements.ModElement.Tag
 public class SuYariItem extends SengokuModModElements.ModElement {
 	@ObjectHolder("sengoku_mod:su_yari")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuYariItem(SengokuModModElements instance) {
 		super(instance, 20);
