@@ -46,9 +46,6 @@ public class SamuraiArmorItem extends SengokuModModElements.ModElement {
 	@ObjectHolder("sengoku_mod:samurai_armor_boots")
 	public static final Item boots = null;
 
-	/**
-	 * The number passed to the superclass is kept as given.
-	 */
 	public SamuraiArmorItem(SengokuModModElements instance) {
 		super(instance, 32);
 
